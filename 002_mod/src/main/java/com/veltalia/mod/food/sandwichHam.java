@@ -1,0 +1,15 @@
+package com.veltalia.mod.food;
+
+import com.veltalia.mod.Main;
+
+import net.minecraft.item.ItemFood;
+
+public class sandwichHam extends ItemFood {
+	public sandwichHam(int healAmount, float saturation, boolean wolfFood) {
+		super(healAmount, saturation, wolfFood);
+		this.func_77655_b("sandwichHam");
+		// Main.tabVeltaLiaFood is read now, so that tab must exist before this item.
+		this.func_77637_a(Main.tabVeltaLiaFood);
+		this.func_111206_d("extremefoodmod:sandwichHam");
+	}
+}
