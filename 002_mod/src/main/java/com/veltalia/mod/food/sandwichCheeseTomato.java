@@ -10,6 +10,6 @@ public class sandwichCheeseTomato extends ItemFood {
 		this.func_77655_b("sandwichCheeseTomato");
 		// Main.tabVeltaLiaFood is read at construction, so create that tab before this item.
 		this.func_77637_a(Main.tabVeltaLiaFood);
-		this.func_111206_d("extremefoodmod:sandwichHamCheese");
+		this.func_111206_d("extremefoodmod:sandwichCheeseTomato");
 	}
 }

@@ -1,0 +1,207 @@
+package com.veltalia.mod;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.util.Properties;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemSeeds;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+
+public class MainTest {
+    private static Mod mod;
+
+    @BeforeClass
+    public static void load() throws Exception {
+        mod = Loader.load("com.veltalia.mod.Main");
+    }
+
+    private static GameRegistry.Recipe recipe(Item output) {
+        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+            if (recipe.output.func_77973_b() == output) {
+                return recipe;
+            }
+        }
+        throw new AssertionError("no recipe for " + output.unlocalizedName);
+    }
+
+    /** Calls one of the crop's protected overrides, as the game does. */
+    private static Object crop(String method) throws Exception {
+        Method override = Main.cropTomato.getClass().getDeclaredMethod(method);
+        override.setAccessible(true);
+        return override.invoke(Main.cropTomato);
+    }
+
+    private static void assertFood(String name, int heal, float saturation) {
+        ItemFood food = (ItemFood) GameRegistry.items.get("extremefoodmod:" + name);
+        assertEquals(name, food.unlocalizedName);
+        assertEquals(heal, food.heal);
+        assertEquals(saturation, food.saturationModifier, 0);
+        assertFalse(food.wolfFood);
+        assertSame(Main.tabVeltaLiaFood, food.tab);
+    }
+
+    private static void assertInTab(CreativeTabs tab, String... names) {
+        for (String name : names) {
+            Item item = GameRegistry.items.get("extremefoodmod:" + name);
+            assertEquals(name, item.unlocalizedName);
+            assertSame(name, tab, item.tab);
+        }
+    }
+
+    @Test
+    public void loadsAsVersion04() {
+        assertEquals("extremefoodmod", mod.modid());
+        assertEquals("Extreme Food", mod.name());
+        assertEquals("0.4", mod.version());
+    }
+
+    @Test
+    public void tomatoCropDropsTomatoes() throws Exception {
+        Block crop = GameRegistry.blocks.get("extremefoodmod:cropTomato");
+        assertSame(Main.cropTomato, crop);
+        assertEquals("cropTomato", crop.name);
+        assertEquals("extremefoodmod:tomato", crop.texture);
+        assertSame(Main.seedTomato, crop("func_149866_i"));
+        assertSame(Main.ingredientTomato, crop("func_149865_P"));
+    }
+
+    @Test
+    public void tomatoSeedsPlantTheCropAndDropFromGrass() {
+        ItemSeeds seeds = (ItemSeeds) GameRegistry.items.get("extremefoodmod:seedTomato");
+        assertSame(Main.cropTomato, seeds.crop);
+        assertSame(Blocks.field_150458_ak, seeds.soil);
+        assertSame(Main.tabVeltaLiaMisc, seeds.tab);
+        assertEquals(1, MinecraftForge.grassSeeds.size());
+        ItemStack grassSeed = MinecraftForge.grassSeeds.keySet().iterator().next();
+        assertSame(seeds, grassSeed.func_77973_b());
+        assertEquals(10, (int) MinecraftForge.grassSeeds.get(grassSeed));
+    }
+
+    @Test
+    public void ingredientsInTheirTab() {
+        assertInTab(Main.tabVeltaLiaIngredients, "ingredientSlicedBread", "ingredientCheese", "ingredientCheeseCut",
+                "ingredientHamRaw", "ingredientHamCooked", "ingredientTomato", "ingredientTomatoCut",
+                "ingredientBBQSauce", "ingredientSalt", "ingredientChip");
+    }
+
+    @Test
+    public void foodsCarryTheirValues() {
+        assertFood("sandwichHamCheeseTomato", 6, 0.7f);
+        assertFood("sandwichCheeseTomato", 4, 0.5f);
+        assertFood("sandwichHamTomato", 4, 0.5f);
+        assertFood("sandwichHamCheese", 4, 0.5f);
+        assertFood("sandwichHam", 2, 0.5f);
+        assertFood("sandwichCheese", 2, 0.5f);
+        assertFood("sandwichTomato", 2, 0.5f);
+        assertFood("chipBagPlain", 2, 0.25f);
+        assertFood("chipBagBBQ", 4, 0.33f);
+        assertFood("chipBagSalt", 4, 0.33f);
+    }
+
+    @Test
+    public void knifeStaysInTheGridAndMiscItemsInTheirTab() {
+        assertInTab(Main.tabVeltaLiaMisc, "itemKnife", "itemPlastic", "itemGlassBowl", "itemChipBag");
+        Item knife = Main.itemKnife;
+        assertEquals(1, knife.maxStackSize());
+        assertEquals(128, knife.maxDamage);
+        assertTrue(knife.noRepair);
+        assertSame(knife, knife.containerItem);
+    }
+
+    @Test
+    public void tabIcons() {
+        assertSame(Main.itemKnife, Main.tabVeltaLiaMisc.func_78016_d());
+        assertSame(Main.sandwichHamCheese, Main.tabVeltaLiaFood.func_78016_d());
+        assertSame(Main.ingredientSlicedBread, Main.tabVeltaLiaIngredients.func_78016_d());
+    }
+
+    @Test
+    public void craftingRecipes() {
+        assertEquals(21, GameRegistry.recipes.size());
+        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+            assertTrue(recipe.shaped);
+        }
+        GameRegistry.Recipe knife = recipe(Main.itemKnife);
+        assertEquals(1, knife.output.count);
+        assertArrayEquals(new Object[]{"C", "S", 'C', Blocks.field_150347_e, 'S', Items.field_151055_y}, knife.args);
+        assertEquals(8, recipe(Main.itemPlastic).output.count);
+        GameRegistry.Recipe bread = recipe(Main.ingredientSlicedBread);
+        assertEquals(6, bread.output.count);
+        assertArrayEquals(new Object[]{"K", "B", 'K', Main.itemKnife, 'B', Items.field_151025_P}, bread.args);
+        assertArrayEquals(new Object[]{"BQC", "CCC", "CCC", 'B', Main.itemChipBag, 'C', Main.ingredientChip,
+                'Q', Main.ingredientBBQSauce}, recipe(Main.chipBagBBQ).args);
+        assertArrayEquals(new Object[]{"BBB", "HCT", "BBB", 'B', Main.ingredientSlicedBread, 'H', Main.ingredientHamCooked,
+                'C', Main.ingredientCheeseCut, 'T', Main.ingredientTomatoCut}, recipe(Main.sandwichHamCheeseTomato).args);
+    }
+
+    @Test
+    public void smeltingHamAndCheese() {
+        assertEquals(2, GameRegistry.smeltings.size());
+        GameRegistry.Smelting ham = GameRegistry.smeltings.get(0);
+        assertSame(Main.ingredientHamRaw, ham.input);
+        assertSame(Main.ingredientHamCooked, ham.output.func_77973_b());
+        GameRegistry.Smelting cheese = GameRegistry.smeltings.get(1);
+        assertSame(Items.field_151117_aB, cheese.input);
+        assertSame(Main.ingredientCheese, cheese.output.func_77973_b());
+        assertEquals(0.5f, ham.xp, 0);
+        assertEquals(0.5f, cheese.xp, 0);
+    }
+
+    @Test
+    public void everyRecipeReadsItemsThatPreInitSet() {
+        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+            assertNotNull(recipe.output.func_77973_b());
+            for (Object arg : recipe.args) {
+                assertNotNull(recipe.output.func_77973_b().unlocalizedName, arg);
+            }
+        }
+        for (GameRegistry.Smelting smelting : GameRegistry.smeltings) {
+            assertNotNull(smelting.input);
+            assertNotNull(smelting.output.func_77973_b());
+        }
+    }
+
+    @Test
+    public void everyNameHasItsLangKeyAndEveryTextureItsImage() throws Exception {
+        assertEquals("extremefoodmod:sandwichCheeseTomato", Main.sandwichCheeseTomato.texture);
+        Properties lang = new Properties();
+        try (InputStream in = getClass().getResourceAsStream("/assets/extremefoodmod/lang/en_US.lang")) {
+            lang.load(in);
+        }
+        for (Block block : GameRegistry.blocks.values()) {
+            assertNotNull(block.name, lang.getProperty("tile." + block.name + ".name"));
+            for (int stage = 0; stage < 8; stage++) {
+                String path = "/assets/extremefoodmod/textures/blocks/" + block.texture.split(":")[1] + "_stage_" + stage + ".png";
+                assertNotNull(path, getClass().getResource(path));
+            }
+        }
+        for (Item item : GameRegistry.items.values()) {
+            assertNotNull(item.unlocalizedName, lang.getProperty("item." + item.unlocalizedName + ".name"));
+            String path = "/assets/extremefoodmod/textures/items/" + item.texture.split(":")[1] + ".png";
+            assertNotNull(path, getClass().getResource(path));
+        }
+        for (CreativeTabs tab : CreativeTabs.tabs) {
+            assertNotNull(tab.label, lang.getProperty("itemGroup." + tab.label));
+        }
+    }
+}
