@@ -2,12 +2,9 @@ package com.veltalia.mod;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,7 +13,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -29,15 +25,6 @@ public class MainTest {
     @BeforeClass
     public static void load() throws Exception {
         mod = Loader.load("com.veltalia.mod.Main");
-    }
-
-    private static GameRegistry.Recipe recipe(Item output) {
-        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-            if (recipe.output.func_77973_b() == output) {
-                return recipe;
-            }
-        }
-        throw new AssertionError("no recipe for " + output.unlocalizedName);
     }
 
     private static void assertFood(String name, String unlocalizedName, int heal, float saturation, boolean wolfFood) {
@@ -103,16 +90,16 @@ public class MainTest {
     @Test
     public void craftingRecipes() {
         assertEquals(13, GameRegistry.recipes.size());
-        GameRegistry.Recipe knife = recipe(Main.itemButterKnife);
+        GameRegistry.Recipe knife = ModChecks.recipe(Main.itemButterKnife);
         assertTrue(knife.shaped);
         assertEquals(2, knife.output.count);
         assertArrayEquals(new Object[]{"S", "W", 'S', Blocks.field_150347_e, 'W', Items.field_151055_y}, knife.args);
-        GameRegistry.Recipe bread = recipe(Main.foodSlicedBread);
+        GameRegistry.Recipe bread = ModChecks.recipe(Main.foodSlicedBread);
         assertEquals(5, bread.output.count);
         assertArrayEquals(new Object[]{Items.field_151025_P, Main.itemButterKnife}, bread.args);
-        assertArrayEquals(new Object[]{Items.field_151082_bd, Main.itemButterKnife}, recipe(Main.ingredientHamRaw).args);
-        assertArrayEquals(new Object[]{Items.field_151014_N, Items.field_151137_ax}, recipe(Main.seedTomato).args);
-        GameRegistry.Recipe sandwich = recipe(Main.sandwichHamCheeseTomato);
+        assertArrayEquals(new Object[]{Items.field_151082_bd, Main.itemButterKnife}, ModChecks.recipe(Main.ingredientHamRaw).args);
+        assertArrayEquals(new Object[]{Items.field_151014_N, Items.field_151137_ax}, ModChecks.recipe(Main.seedTomato).args);
+        GameRegistry.Recipe sandwich = ModChecks.recipe(Main.sandwichHamCheeseTomato);
         assertTrue(sandwich.shaped);
         assertArrayEquals(new Object[]{" B ", "THC", " B ", 'B', Main.foodSlicedBread, 'T', Main.ingredientTomatoCut,
                 'H', Main.ingredientHamCooked, 'C', Main.ingredientCheeseCut}, sandwich.args);
@@ -133,38 +120,11 @@ public class MainTest {
 
     @Test
     public void everyRecipeReadsItemsThatPreInitSet() {
-        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-            assertNotNull(recipe.output.func_77973_b());
-            for (Object arg : recipe.args) {
-                assertNotNull(recipe.output.func_77973_b().unlocalizedName, arg);
-            }
-        }
-        for (GameRegistry.Smelting smelting : GameRegistry.smeltings) {
-            assertNotNull(smelting.input);
-            assertNotNull(smelting.output.func_77973_b());
-        }
+        ModChecks.assertRecipesHoldNoNull();
     }
 
     @Test
     public void everyNameHasItsLangKeyAndEveryTextureItsImage() throws Exception {
-        Properties lang = new Properties();
-        try (InputStream in = getClass().getResourceAsStream("/assets/extremefoodmod/lang/en_US.lang")) {
-            lang.load(in);
-        }
-        for (Block block : GameRegistry.blocks.values()) {
-            assertNotNull(block.name, lang.getProperty("tile." + block.name + ".name"));
-            for (int stage = 0; stage < 8; stage++) {
-                String path = "/assets/extremefoodmod/textures/blocks/" + block.texture.split(":")[1] + "_stage_" + stage + ".png";
-                assertNotNull(path, getClass().getResource(path));
-            }
-        }
-        for (Item item : GameRegistry.items.values()) {
-            assertNotNull(item.unlocalizedName, lang.getProperty("item." + item.unlocalizedName + ".name"));
-            String path = "/assets/extremefoodmod/textures/items/" + item.texture.split(":")[1] + ".png";
-            assertNotNull(path, getClass().getResource(path));
-        }
-        for (CreativeTabs tab : CreativeTabs.tabs) {
-            assertNotNull(tab.label, lang.getProperty("itemGroup." + tab.label));
-        }
+        ModChecks.assertLangKeysAndTextures();
     }
 }

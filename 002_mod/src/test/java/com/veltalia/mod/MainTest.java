@@ -3,13 +3,10 @@ package com.veltalia.mod;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,15 +30,6 @@ public class MainTest {
     @BeforeClass
     public static void load() throws Exception {
         mod = Loader.load("com.veltalia.mod.Main");
-    }
-
-    private static GameRegistry.Recipe recipe(Item output) {
-        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-            if (recipe.output.func_77973_b() == output) {
-                return recipe;
-            }
-        }
-        throw new AssertionError("no recipe for " + output.unlocalizedName);
     }
 
     /** Calls one of the crop's protected overrides, as the game does. */
@@ -141,17 +129,17 @@ public class MainTest {
         for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
             assertTrue(recipe.shaped);
         }
-        GameRegistry.Recipe knife = recipe(Main.itemKnife);
+        GameRegistry.Recipe knife = ModChecks.recipe(Main.itemKnife);
         assertEquals(1, knife.output.count);
         assertArrayEquals(new Object[]{"C", "S", 'C', Blocks.field_150347_e, 'S', Items.field_151055_y}, knife.args);
-        assertEquals(8, recipe(Main.itemPlastic).output.count);
-        GameRegistry.Recipe bread = recipe(Main.ingredientSlicedBread);
+        assertEquals(8, ModChecks.recipe(Main.itemPlastic).output.count);
+        GameRegistry.Recipe bread = ModChecks.recipe(Main.ingredientSlicedBread);
         assertEquals(6, bread.output.count);
         assertArrayEquals(new Object[]{"K", "B", 'K', Main.itemKnife, 'B', Items.field_151025_P}, bread.args);
         assertArrayEquals(new Object[]{"BQC", "CCC", "CCC", 'B', Main.itemChipBag, 'C', Main.ingredientChip,
-                'Q', Main.ingredientBBQSauce}, recipe(Main.chipBagBBQ).args);
+                'Q', Main.ingredientBBQSauce}, ModChecks.recipe(Main.chipBagBBQ).args);
         assertArrayEquals(new Object[]{"BBB", "HCT", "BBB", 'B', Main.ingredientSlicedBread, 'H', Main.ingredientHamCooked,
-                'C', Main.ingredientCheeseCut, 'T', Main.ingredientTomatoCut}, recipe(Main.sandwichHamCheeseTomato).args);
+                'C', Main.ingredientCheeseCut, 'T', Main.ingredientTomatoCut}, ModChecks.recipe(Main.sandwichHamCheeseTomato).args);
     }
 
     @Test
@@ -169,39 +157,12 @@ public class MainTest {
 
     @Test
     public void everyRecipeReadsItemsThatPreInitSet() {
-        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-            assertNotNull(recipe.output.func_77973_b());
-            for (Object arg : recipe.args) {
-                assertNotNull(recipe.output.func_77973_b().unlocalizedName, arg);
-            }
-        }
-        for (GameRegistry.Smelting smelting : GameRegistry.smeltings) {
-            assertNotNull(smelting.input);
-            assertNotNull(smelting.output.func_77973_b());
-        }
+        ModChecks.assertRecipesHoldNoNull();
     }
 
     @Test
     public void everyNameHasItsLangKeyAndEveryTextureItsImage() throws Exception {
         assertEquals("extremefoodmod:sandwichCheeseTomato", Main.sandwichCheeseTomato.texture);
-        Properties lang = new Properties();
-        try (InputStream in = getClass().getResourceAsStream("/assets/extremefoodmod/lang/en_US.lang")) {
-            lang.load(in);
-        }
-        for (Block block : GameRegistry.blocks.values()) {
-            assertNotNull(block.name, lang.getProperty("tile." + block.name + ".name"));
-            for (int stage = 0; stage < 8; stage++) {
-                String path = "/assets/extremefoodmod/textures/blocks/" + block.texture.split(":")[1] + "_stage_" + stage + ".png";
-                assertNotNull(path, getClass().getResource(path));
-            }
-        }
-        for (Item item : GameRegistry.items.values()) {
-            assertNotNull(item.unlocalizedName, lang.getProperty("item." + item.unlocalizedName + ".name"));
-            String path = "/assets/extremefoodmod/textures/items/" + item.texture.split(":")[1] + ".png";
-            assertNotNull(path, getClass().getResource(path));
-        }
-        for (CreativeTabs tab : CreativeTabs.tabs) {
-            assertNotNull(tab.label, lang.getProperty("itemGroup." + tab.label));
-        }
+        ModChecks.assertLangKeysAndTextures();
     }
 }

@@ -1,0 +1,63 @@
+package com.veltalia.mod;
+
+import static org.junit.Assert.assertNotNull;
+
+import java.io.InputStream;
+import java.util.Properties;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/** Checks that both mods' tests make of what a loaded mod registered. */
+public class ModChecks {
+    public static GameRegistry.Recipe recipe(Item output) {
+        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+            if (recipe.output.func_77973_b() == output) {
+                return recipe;
+            }
+        }
+        throw new AssertionError("no recipe for " + output.unlocalizedName);
+    }
+
+    /** Init reads the fields that preInit set, so no recipe or smelting holds a null. */
+    public static void assertRecipesHoldNoNull() {
+        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+            assertNotNull(recipe.output.func_77973_b());
+            for (Object arg : recipe.args) {
+                assertNotNull(recipe.output.func_77973_b().unlocalizedName, arg);
+            }
+        }
+        for (GameRegistry.Smelting smelting : GameRegistry.smeltings) {
+            assertNotNull(smelting.input);
+            assertNotNull(smelting.output.func_77973_b());
+        }
+    }
+
+    /** Every block, item and tab has its key in en_US.lang, and every texture it names its PNG. */
+    public static void assertLangKeysAndTextures() throws Exception {
+        Properties lang = new Properties();
+        try (InputStream in = ModChecks.class.getResourceAsStream("/assets/extremefoodmod/lang/en_US.lang")) {
+            lang.load(in);
+        }
+        for (Block block : GameRegistry.blocks.values()) {
+            assertNotNull(block.name, lang.getProperty("tile." + block.name + ".name"));
+            for (int stage = 0; stage < 8; stage++) {
+                assertTexture("blocks/" + block.texture.split(":")[1] + "_stage_" + stage);
+            }
+        }
+        for (Item item : GameRegistry.items.values()) {
+            assertNotNull(item.unlocalizedName, lang.getProperty("item." + item.unlocalizedName + ".name"));
+            assertTexture("items/" + item.texture.split(":")[1]);
+        }
+        for (CreativeTabs tab : CreativeTabs.tabs) {
+            assertNotNull(tab.label, lang.getProperty("itemGroup." + tab.label));
+        }
+    }
+
+    private static void assertTexture(String path) {
+        String resource = "/assets/extremefoodmod/textures/" + path + ".png";
+        assertNotNull(resource, ModChecks.class.getResource(resource));
+    }
+}
