@@ -177,7 +177,8 @@ public class Main {
       GameRegistry.addRecipe(new ItemStack(itemPlastic, 8), new Object[]{"PPP", "PWP", "PPP", 'P', Items.field_151121_aF, 'W', Items.field_151131_as});
 
       // Recipe for bowl
-      GameRegistry.addRecipe(new ItemStack(itemGlassBowl, 2), new Object[]{"G G", "GGG", 'G', Blocks.field_150359_w, 'G', Blocks.field_150399_cn});
+      GameRegistry.addRecipe(new ItemStack(itemGlassBowl, 2), new Object[]{"G G", "GGG", 'G', Blocks.field_150359_w});
+      GameRegistry.addRecipe(new ItemStack(itemGlassBowl, 2), new Object[]{"G G", "GGG", 'G', Blocks.field_150399_cn});
 
       // Recipe for chip bag
       GameRegistry.addRecipe(new ItemStack(itemChipBag, 2), new Object[]{"PPP", 'P', itemPlastic});

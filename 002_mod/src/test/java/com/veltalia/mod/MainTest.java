@@ -7,6 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -114,6 +119,9 @@ public class MainTest {
         assertEquals(128, knife.maxDamage);
         assertTrue(knife.noRepair);
         assertSame(knife, knife.containerItem);
+        ItemStack worn = knife.getContainerItem(new ItemStack(knife));
+        assertSame(knife, worn.func_77973_b());
+        assertEquals(1, worn.func_77960_j());
     }
 
     @Test
@@ -125,7 +133,7 @@ public class MainTest {
 
     @Test
     public void craftingRecipes() {
-        assertEquals(21, GameRegistry.recipes.size());
+        assertEquals(22, GameRegistry.recipes.size());
         for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
             assertTrue(recipe.shaped);
         }
@@ -133,6 +141,18 @@ public class MainTest {
         assertEquals(1, knife.output.count);
         assertArrayEquals(new Object[]{"C", "S", 'C', Blocks.field_150347_e, 'S', Items.field_151055_y}, knife.args);
         assertEquals(8, ModChecks.recipe(Main.itemPlastic).output.count);
+        // The grid keeps the last binding of a key, so plain glass needs a bowl recipe of its own.
+        List<Object> bowlGlass = new ArrayList<>();
+        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+            if (recipe.output.func_77973_b() == Main.itemGlassBowl) {
+                Map<Object, Object> keys = new HashMap<>();
+                for (int i = 2; i < recipe.args.length; i += 2) {
+                    keys.put(recipe.args[i], recipe.args[i + 1]);
+                }
+                bowlGlass.add(keys.get('G'));
+            }
+        }
+        assertEquals(Arrays.asList(Blocks.field_150359_w, Blocks.field_150399_cn), bowlGlass);
         GameRegistry.Recipe bread = ModChecks.recipe(Main.ingredientSlicedBread);
         assertEquals(6, bread.output.count);
         assertArrayEquals(new Object[]{"K", "B", 'K', Main.itemKnife, 'B', Items.field_151025_P}, bread.args);

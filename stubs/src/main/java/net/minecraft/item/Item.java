@@ -44,6 +44,11 @@ public class Item {
         return this;
     }
 
+    /** Forge's: what is left in the grid after a craft, by default a fresh stack of the container item. */
+    public ItemStack getContainerItem(ItemStack stack) {
+        return containerItem == null ? null : new ItemStack(containerItem);
+    }
+
     public int maxStackSize() {
         return field_77777_bU;
     }

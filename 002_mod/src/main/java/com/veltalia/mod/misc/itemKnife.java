@@ -3,6 +3,7 @@ package com.veltalia.mod.misc;
 import com.veltalia.mod.Main;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class itemKnife extends Item {
 	public itemKnife() {
@@ -17,5 +18,13 @@ public class itemKnife extends Item {
 		
 		// The knife is its own container item, so it stays in the grid after crafting
 		this.func_77642_a(this);
+	}
+	
+	// The knife left in the grid is one use more worn, so it breaks after 128 crafts
+	@Override
+	public ItemStack getContainerItem(ItemStack itemStack) {
+		ItemStack knife = itemStack.func_77946_l();
+		knife.func_77964_b(knife.func_77960_j() + 1);
+		return knife;
 	}
 }
