@@ -164,15 +164,7 @@ public class MainTest {
 
     @Test
     public void smeltingHamAndCheese() {
-        assertEquals(2, GameRegistry.smeltings.size());
-        GameRegistry.Smelting ham = GameRegistry.smeltings.get(0);
-        assertSame(Main.ingredientHamRaw, ham.input);
-        assertSame(Main.ingredientHamCooked, ham.output.func_77973_b());
-        GameRegistry.Smelting cheese = GameRegistry.smeltings.get(1);
-        assertSame(Items.field_151117_aB, cheese.input);
-        assertSame(Main.ingredientCheese, cheese.output.func_77973_b());
-        assertEquals(0.5f, ham.xp, 0);
-        assertEquals(0.5f, cheese.xp, 0);
+        ModChecks.assertHamAndCheeseSmelting(Main.ingredientHamRaw, Main.ingredientHamCooked, Main.ingredientCheese, 0.5f);
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.veltalia.mod;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import java.io.InputStream;
 import java.util.Properties;
@@ -8,6 +10,7 @@ import java.util.Properties;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 /** Checks that both mods' tests make of what a loaded mod registered. */
@@ -33,6 +36,19 @@ public class ModChecks {
             assertNotNull(smelting.input);
             assertNotNull(smelting.output.func_77973_b());
         }
+    }
+
+    /** Raw ham smelts to cooked ham, then a milk bucket to cheese, each giving xp. */
+    public static void assertHamAndCheeseSmelting(Item hamRaw, Item hamCooked, Item cheese, float xp) {
+        assertEquals(2, GameRegistry.smeltings.size());
+        GameRegistry.Smelting ham = GameRegistry.smeltings.get(0);
+        assertSame(hamRaw, ham.input);
+        assertSame(hamCooked, ham.output.func_77973_b());
+        GameRegistry.Smelting milk = GameRegistry.smeltings.get(1);
+        assertSame(Items.field_151117_aB, milk.input);
+        assertSame(cheese, milk.output.func_77973_b());
+        assertEquals(xp, ham.xp, 0);
+        assertEquals(xp, milk.xp, 0);
     }
 
     /** Every block, item and tab has its key in en_US.lang, and every texture it names its PNG. */
