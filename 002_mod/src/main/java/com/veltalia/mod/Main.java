@@ -42,9 +42,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(
-   modid = "extremefoodmod",
-   name = "Extreme Food",
-   version = "0.4"
+   modid = Main.MODID,
+   name = Main.MODNAME,
+   version = Main.VERSION
 )
 public class Main {
 
